@@ -1,0 +1,5 @@
+package com.ixvovik.zhssdj;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
