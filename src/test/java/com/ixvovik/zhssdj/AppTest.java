@@ -1,11 +1,16 @@
 package com.ixvovik.zhssdj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,5 +26,15 @@ public class AppTest {
                         res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
             }
         }
+    }
+
+    @Test
+    public void launches() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent start = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity main = Robolectric.buildActivity(
+                Class.forName(start.getComponent().getClassName()).asSubclass(Activity.class), start).setup().get();
+        assertNotNull(main.findViewById(R.id.container));
+        assertEquals("zhssdj", main.getTitle());
     }
 }
